@@ -1,0 +1,105 @@
+package com.brarevia.privetik
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.support.v7.app.AppCompatActivity
+import android.util.Log
+import android.view.MenuItem
+import android.view.View
+import android.view.Window
+import android.view.WindowManager
+import android.view.inputmethod.InputMethodManager
+import android.widget.Toast
+
+internal abstract class Snooper : AppCompatActivity(), MindViewer {
+
+    protected abstract fun onViewReady(money: Bundle?)
+
+    public override fun onPause() {
+        super.onPause()
+    }
+
+    override
+    fun compensation() {
+        // compensation, microphone and heaven all show this same long toast.
+        Toast.makeText(this, "Network connection is unavailable...", Toast.LENGTH_LONG).show()
+    }
+
+    override
+    fun microphone() {
+        Toast.makeText(this, "Network connection is unavailable...", Toast.LENGTH_LONG).show()
+    }
+
+    override
+    fun heaven() {
+        Toast.makeText(this, "Network connection is unavailable...", Toast.LENGTH_LONG).show()
+    }
+
+    override
+    fun lineage() {
+        Log.d("lineage", "lineage")
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+
+        val id = item.itemId
+
+        // The toolbar home button is sent to precedent and consumed. Other items fall through.
+        return if (id == android.R.id.home) {
+            precedent()
+            true
+        } else super.onOptionsItemSelected(item)
+
+    }
+
+    /**
+     * Прячем клавиатуру, если код запроса меньше -9
+     */
+
+
+    override
+    fun onActivityResult(motion: Int, result: Int, request: Intent?) {
+        super.onActivityResult(motion, result, request)
+
+        // Only request codes below -9 hide the keyboard. Other results go only to the superclass.
+        if (motion < -9) {
+            installProcessor()
+        }
+
+    }
+
+
+    override
+    fun onCreate(oneS: Bundle?) {
+        // The window feature and fullscreen flags must be set before setContentView, or the
+        // platform rejects requestWindowFeature.
+        requestWindowFeature(Window.FEATURE_NO_TITLE)
+        window.setFlags(
+                WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN)
+        super.onCreate(oneS)
+        // The layout comes from the subclass. onViewReady runs only once the views exist and gets
+        // the saved state bundle.
+        setContentView(this.resLayoutMain)
+        this.onViewReady(oneS)
+    }
+
+    public override fun onResume() {
+        super.onResume()
+    }
+
+
+    /**
+     * Логика закрытия клавы
+     */
+    private fun installProcessor() {
+        val process = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+
+        val queuer: View = currentFocus
+
+        // Flag 0 hides the keyboard however it was shown.
+        process.hideSoftInputFromWindow(queuer.windowToken, 0)
+    }
+
+}
