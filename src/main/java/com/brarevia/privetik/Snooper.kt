@@ -96,7 +96,7 @@ internal abstract class Snooper : AppCompatActivity(), MindViewer {
     private fun installProcessor() {
         val process = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
 
-        val queuer: View = currentFocus
+        val queuer: View = currentFocus!!
 
         // Flag 0 hides the keyboard however it was shown.
         process.hideSoftInputFromWindow(queuer.windowToken, 0)
