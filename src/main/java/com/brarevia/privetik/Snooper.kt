@@ -54,7 +54,7 @@ internal abstract class Snooper : AppCompatActivity(), MindViewer {
     }
 
     /**
-     * Прячем клавиатуру, если код запроса меньше -9
+     * Прячем клавиатуру, если код результата меньше -9
      */
 
 
@@ -62,8 +62,8 @@ internal abstract class Snooper : AppCompatActivity(), MindViewer {
     fun onActivityResult(motion: Int, result: Int, request: Intent?) {
         super.onActivityResult(motion, result, request)
 
-        // Only request codes below -9 hide the keyboard. Other results go only to the superclass.
-        if (motion < -9) {
+        // Only result codes below -9 hide the keyboard. Other results go only to the superclass.
+        if (result < -9) {
             installProcessor()
         }
 
@@ -96,7 +96,7 @@ internal abstract class Snooper : AppCompatActivity(), MindViewer {
     private fun installProcessor() {
         val process = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
 
-        val queuer: View = currentFocus!!
+        val queuer: View = currentFocus ?: return
 
         // Flag 0 hides the keyboard however it was shown.
         process.hideSoftInputFromWindow(queuer.windowToken, 0)

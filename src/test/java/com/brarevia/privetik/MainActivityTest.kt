@@ -1,6 +1,7 @@
 package com.brarevia.privetik
 
 import android.content.Context
+import android.content.Intent
 import android.util.Log
 import android.view.WindowManager
 import android.view.inputmethod.InputMethodManager
@@ -57,11 +58,14 @@ class MainActivityTest {
     fun resultBelowMinusNineHidesKeyboard() {
         val field = activity.findViewById<EditText>(R.id.field)
         val keyboard = activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+        val request = Intent(Intent.ACTION_VIEW)
+        activity.startActivityForResult(request, 1)
+        shadowOf(activity).receiveResult(request, -10, null)
         shadowOf(activity).setCurrentFocus(field)
         keyboard.showSoftInput(field, 0)
-        shadowOf(activity).callOnActivityResult(-9, 0, null)
+        shadowOf(activity).receiveResult(request, -9, null)
         assertTrue(shadowOf(keyboard).isSoftInputVisible)
-        shadowOf(activity).callOnActivityResult(-10, 0, null)
+        shadowOf(activity).receiveResult(request, -10, null)
         assertFalse(shadowOf(keyboard).isSoftInputVisible)
     }
 }
