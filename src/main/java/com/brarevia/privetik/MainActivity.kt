@@ -7,7 +7,7 @@ internal class MainActivity : Snooper() {
 
     override val resLayoutMain: Int = R.layout.activity_main
 
-    override fun onViewReady(money: Bundle?) {
+    override fun onViewReady(savedInstanceState: Bundle?) {
         setSupportActionBar(findViewById<Toolbar>(R.id.toolbar))
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
     }

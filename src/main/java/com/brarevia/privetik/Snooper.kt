@@ -14,7 +14,7 @@ import android.widget.Toast
 
 internal abstract class Snooper : AppCompatActivity(), MindViewer {
 
-    protected abstract fun onViewReady(money: Bundle?)
+    protected abstract fun onViewReady(savedInstanceState: Bundle?)
 
     public override fun onPause() {
         super.onPause()
@@ -59,30 +59,30 @@ internal abstract class Snooper : AppCompatActivity(), MindViewer {
 
 
     override
-    fun onActivityResult(motion: Int, result: Int, request: Intent?) {
-        super.onActivityResult(motion, result, request)
+    fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
 
         // Only result codes below -9 hide the keyboard. Other results go only to the superclass.
-        if (result < -9) {
-            installProcessor()
+        if (resultCode < -9) {
+            hideKeyboard()
         }
 
     }
 
 
     override
-    fun onCreate(oneS: Bundle?) {
+    fun onCreate(savedInstanceState: Bundle?) {
         // The window feature and fullscreen flags must be set before setContentView, or the
         // platform rejects requestWindowFeature.
         requestWindowFeature(Window.FEATURE_NO_TITLE)
         window.setFlags(
                 WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN)
-        super.onCreate(oneS)
+        super.onCreate(savedInstanceState)
         // The layout comes from the subclass. onViewReady runs only once the views exist and gets
         // the saved state bundle.
         setContentView(this.resLayoutMain)
-        this.onViewReady(oneS)
+        this.onViewReady(savedInstanceState)
     }
 
     public override fun onResume() {
@@ -93,13 +93,13 @@ internal abstract class Snooper : AppCompatActivity(), MindViewer {
     /**
      * Логика закрытия клавы
      */
-    private fun installProcessor() {
-        val process = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+    private fun hideKeyboard() {
+        val inputMethodManager = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
 
-        val queuer: View = currentFocus ?: return
+        val focusedView: View = currentFocus ?: return
 
         // Flag 0 hides the keyboard however it was shown.
-        process.hideSoftInputFromWindow(queuer.windowToken, 0)
+        inputMethodManager.hideSoftInputFromWindow(focusedView.windowToken, 0)
     }
 
 }
