@@ -12,7 +12,7 @@ internal class MainActivity : Snooper() {
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
     }
 
-    override fun precedent() = finish()
+    override fun onHomeSelected() = finish()
 
     override fun alive() {}
 

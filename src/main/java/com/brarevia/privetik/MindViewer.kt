@@ -17,7 +17,7 @@ internal interface MindViewer {
 
     fun heaven()
 
-    fun precedent()
+    fun onHomeSelected()
 
     fun alive()
 

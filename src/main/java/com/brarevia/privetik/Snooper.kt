@@ -45,9 +45,9 @@ internal abstract class Snooper : AppCompatActivity(), MindViewer {
 
         val id = item.itemId
 
-        // The toolbar home button is sent to precedent and consumed. Other items fall through.
+        // The toolbar home button is sent to onHomeSelected and consumed. Other items fall through.
         return if (id == android.R.id.home) {
-            precedent()
+            onHomeSelected()
             true
         } else super.onOptionsItemSelected(item)
 
