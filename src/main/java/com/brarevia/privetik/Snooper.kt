@@ -43,10 +43,8 @@ internal abstract class Snooper : AppCompatActivity(), MindViewer {
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
 
-        val id = item.itemId
-
         // The toolbar home button is sent to onHomeSelected and consumed. Other items fall through.
-        return if (id == android.R.id.home) {
+        return if (item.itemId == android.R.id.home) {
             onHomeSelected()
             true
         } else super.onOptionsItemSelected(item)

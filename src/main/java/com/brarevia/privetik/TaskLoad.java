@@ -11,7 +11,7 @@ public class TaskLoad {
      */
     public static int getScale(int width, int height, int reqWidth, int reqHeight) {
         if (width <= reqWidth && height <= reqHeight) return 1;
-        else return (width < height) ? (Math.round((float) width / (float) reqWidth)) :
-                (Math.round((float) height / (float) reqHeight));
+        else return (width < height) ? (Math.round((float) width / reqWidth)) :
+                (Math.round((float) height / reqHeight));
     }
 }
